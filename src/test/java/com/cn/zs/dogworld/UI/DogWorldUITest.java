@@ -3,15 +3,23 @@ package com.cn.zs.dogworld.UI;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cn.zs.dogworld.Content.Content;
 import com.cn.zs.dogworld.R;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +86,41 @@ public class DogWorldUITest {
 				.putExtra("res", "没有的栏目");
 		LocalResUI list = Robolectric.buildActivity(LocalResUI.class, intent).setup().get();
 		assertEquals(0, ((ListView) list.findViewById(R.id.localres_listView)).getCount());
+	}
+
+	static String loadedUrl(ShowWebView page) {
+		return shadowOf((WebView) page.findViewById(R.id.web_view_ShowId)).getLastLoadedUrl();
+	}
+
+	@Test
+	public void tapOnEveryRowOpensThatEntrysPageFromAssets() throws Exception {
+		for (int button : new int[] { R.id.main_button1, R.id.main_button2 }) {
+			ListView listView = openSection(button);
+			String[] names = rows(listView);
+			for (int i = 0; i < names.length; i++) {
+				shadowOf(listView).performItemClick(i);
+				String url = loadedUrl(follow((Activity) listView.getContext(), ShowWebView.class));
+				assertTrue(url, url.startsWith(Content.HtmlURL));
+				try (InputStream page = RuntimeEnvironment.getApplication().getAssets()
+						.open("html/" + url.substring(Content.HtmlURL.length()))) {
+					String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+					assertTrue(url, html.contains("<h1>" + names[i] + "</h1>"));
+				}
+			}
+		}
+	}
+
+	@Test
+	public void backClosesThePage() {
+		ShowWebView page = Robolectric.buildActivity(ShowWebView.class,
+				new Intent().putExtra("File", "golden.html")).setup().get();
+		page.onKeyDown(KeyEvent.KEYCODE_BACK,
+				new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(page.isFinishing());
+	}
+
+	@Test
+	public void pageOpenedWithNoExtrasLoadsNothing() {
+		assertNull(loadedUrl(Robolectric.buildActivity(ShowWebView.class).setup().get()));
 	}
 }
