@@ -83,9 +83,7 @@ public class LocalResUI extends Activity {
 	private List<DogWorld> parse(String xmlStr, String dirname) {
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		List<DogWorld> info = new ArrayList<DogWorld>();
-		try {
-			InputStream is;
-			is = this.getClassLoader().getResourceAsStream(xmlStr);
+		try (InputStream is = this.getClassLoader().getResourceAsStream(xmlStr)) {
 			SAXParser parser = factory.newSAXParser();
 			XMLReader xmlreader = parser.getXMLReader();
 			// The handler appends each parsed DogWorld to info, so the list fills as a side effect
