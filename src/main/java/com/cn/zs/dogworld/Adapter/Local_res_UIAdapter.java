@@ -14,7 +14,7 @@ import java.util.List;
 
 public class Local_res_UIAdapter extends BaseAdapter {
 
-	private List<DogWorld> sunProtectionInfo = null;
+	private List<DogWorld> local_resInfo = null;
 	private Context context = null;
 	private LayoutInflater mInflater;
 
@@ -26,8 +26,8 @@ public class Local_res_UIAdapter extends BaseAdapter {
 	 * Must run before the first getView with a non-empty list, because the inflater is obtained
 	 * only here, not in the constructor.
 	 */
-	public void setList(List<DogWorld> sunProtectionInfo) {
-		this.sunProtectionInfo = sunProtectionInfo;
+	public void setList(List<DogWorld> local_resInfo) {
+		this.local_resInfo = local_resInfo;
 		mInflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
@@ -36,7 +36,7 @@ public class Local_res_UIAdapter extends BaseAdapter {
 	 * A null list reports zero rows, so getView is not called until setList supplies data.
 	 */
 	public int getCount() {
-		return (sunProtectionInfo != null) ? sunProtectionInfo.size() : 0;
+		return (local_resInfo != null) ? local_resInfo.size() : 0;
 	}
 
 	public Object getItem(int i) {
@@ -48,27 +48,25 @@ public class Local_res_UIAdapter extends BaseAdapter {
 	}
 
 	public View getView(int i, View view, ViewGroup viewgroup) {
-		DogWorld Local_res = (DogWorld) sunProtectionInfo.get(i);
+		DogWorld Local_res = local_resInfo.get(i);
 
 		// A row is inflated only when no recycled view is given, and its holder is cached in the
 		// tag for later reuse.
 		if (view == null) {
 			view = mInflater.inflate(R.layout.local_res_content, null);
-			GridHolder holder = new GridHolder();
-			holder.appName = (TextView) view
+			ViewHolder holder = new ViewHolder();
+			holder.name = (TextView) view
 					.findViewById(R.id.local_res_textcontent);
-			holder.appName.setText(Local_res.getName());
+			holder.name.setText(Local_res.getName());
 			view.setTag(holder);
-		} else {
-			GridHolder holder = (GridHolder) view.getTag();
 		}
 		if (Local_res != null) {
-			((GridHolder) view.getTag()).appName.setText(Local_res.getName());
+			((ViewHolder) view.getTag()).name.setText(Local_res.getName());
 		}
 		return view;
 	}
 
-	private class GridHolder {
-		TextView appName;
+	private class ViewHolder {
+		TextView name;
 	}
 }
