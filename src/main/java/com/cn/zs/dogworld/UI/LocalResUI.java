@@ -42,11 +42,11 @@ public class LocalResUI extends Activity {
 		String res = intent.getStringExtra("res");
 		updateListView(res);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				// arg2 indexes local_resInfo directly, because the adapter was given this same
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				// position indexes local_resInfo directly, as the adapter was given this same
 				// list, so row positions match list positions.
-				local_res = local_resInfo.get(arg2);
+				local_res = local_resInfo.get(position);
 				Intent intent = new Intent(LocalResUI.this,
 						ShowWebView.class);
 				// The key "File" must match the key ShowWebView reads.
@@ -65,10 +65,9 @@ public class LocalResUI extends Activity {
 
 	// 通过xml得到最先的数据并放到Adapter里面，然后设置给ListView
 	private void updateListViewAdapter(String dirname) {
-		String urlStr = Content.xmlURL;
 		// parse never returns null. After a failure it returns whatever entries were added before
 		// the error, possibly none.
-		this.local_resInfo = parse(urlStr, dirname);
+		this.local_resInfo = parse(Content.xmlURL, dirname);
 		Local_res_UIAdapter Local_res_UIAdapter = new Local_res_UIAdapter(this);
 		Local_res_UIAdapter.setList(local_resInfo);
 		// A zero height and a null divider remove the separator lines between rows.
@@ -88,9 +87,9 @@ public class LocalResUI extends Activity {
 			XMLReader xmlreader = parser.getXMLReader();
 			// The handler appends each parsed DogWorld to info, so the list fills as a side effect
 			// of parse.
-			DogWorld_Handler healHandler = new DogWorld_Handler(info, dirname);
-			xmlreader.setContentHandler(healHandler);
-			parser.parse(is, healHandler);
+			DogWorld_Handler handler = new DogWorld_Handler(info, dirname);
+			xmlreader.setContentHandler(handler);
+			parser.parse(is, handler);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
