@@ -28,8 +28,7 @@ public class ShowWebView extends Activity{
 		if (bundle != null) {
 			// If "File" is absent, concatenation appends the text "null" to the URL.
 			fileName = bundle.getString("File");		
-			String endUrl=Content.HtmlURL+fileName;
-			wv.loadUrl(endUrl);
+			wv.loadUrl(Content.HtmlURL+fileName);
 		}
 	}
 	@Override 
